@@ -1,0 +1,58 @@
+// Stand-in for the Bukkit API's World: keeps its time, storm and gamerules.
+package org.bukkit;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class World
+{
+	private final String name;
+	private long time;
+	private boolean storm;
+	private final Map<GameRule<?>, Object> gameRules = new LinkedHashMap<>();
+
+	public World(String name)
+	{
+		this.name = name;
+		gameRules.put(GameRule.DO_DAYLIGHT_CYCLE, true);
+		gameRules.put(GameRule.DO_WEATHER_CYCLE, true);
+	}
+
+	public long getTime()
+	{
+		return time;
+	}
+
+	public void setTime(long time)
+	{
+		this.time = time;
+	}
+
+	public boolean hasStorm()
+	{
+		return storm;
+	}
+
+	public void setStorm(boolean storm)
+	{
+		this.storm = storm;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T getGameRuleValue(GameRule<T> rule)
+	{
+		return (T) gameRules.get(rule);
+	}
+
+	public <T> boolean setGameRule(GameRule<T> rule, T value)
+	{
+		gameRules.put(rule, value);
+		return true;
+	}
+
+	@Override
+	public String toString()
+	{
+		return name + ": time " + time + ", storm " + storm + ", " + gameRules;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit API's Command: ShortCmds reads nothing of it.
+package org.bukkit.command;
+
+public class Command
+{
+}
