@@ -97,6 +97,7 @@ public class Main extends JavaPlugin
 			Player player = (Player) sender;
 			player.setGameMode(GameMode.ADVENTURE);
 			player.sendMessage(ChatColor.AQUA + "Gamemode set to Adventure! Have Fun!");
+			return true;
 		}
 		
 		if(label.equalsIgnoreCase("day"))
@@ -109,6 +110,7 @@ public class Main extends JavaPlugin
 			for (World w : Bukkit.getServer().getWorlds())
 			w.setTime(1000); 
 			sender.sendMessage(ChatColor.GREEN + "Time set to day!");
+			return true;
 		}
 		
 		if(label.equalsIgnoreCase("noon"))
@@ -121,6 +123,7 @@ public class Main extends JavaPlugin
 			for (World w : Bukkit.getServer().getWorlds())
 			w.setTime(6000); 
 			sender.sendMessage(ChatColor.GREEN + "Time set to noon!");
+			return true;
 		}
 		
 		if(label.equalsIgnoreCase("night"))
@@ -133,6 +136,7 @@ public class Main extends JavaPlugin
 			for (World w : Bukkit.getServer().getWorlds())
 			w.setTime(13000); 
 			sender.sendMessage(ChatColor.GREEN + "Time set to night!");
+			return true;
 		}
 		
 		if(label.equalsIgnoreCase("midnight"))
@@ -145,6 +149,7 @@ public class Main extends JavaPlugin
 			for (World w : Bukkit.getServer().getWorlds())
 			w.setTime(18000); 
 			sender.sendMessage(ChatColor.GREEN + "Time set to midnight!");
+			return true;
 		}
 		
 		if(label.equalsIgnoreCase("c"))
@@ -157,6 +162,7 @@ public class Main extends JavaPlugin
 			Player player = (Player) sender;
 			player.getInventory().clear();
 			sender.sendMessage(ChatColor.YELLOW + "Cleared Inventory!");
+			return true;
 		}
 		
 		if(label.equalsIgnoreCase("thunder"))
@@ -167,6 +173,7 @@ public class Main extends JavaPlugin
 			{
 				w.setStorm(true);
 			}
+			return true;
 		}
 		
 		if(label.equalsIgnoreCase("sunny"))
@@ -177,6 +184,7 @@ public class Main extends JavaPlugin
 			{
 				w.setStorm(false);
 			}
+			return true;
 		}
 		
 		if(label.equalsIgnoreCase("aday"))
