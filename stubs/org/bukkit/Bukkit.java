@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's Bukkit: hands out the running stand-in Server.
+// Bukkit API stand-in: hands out the running Server.
 package org.bukkit;
 
 public class Bukkit

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's GameMode.
+// Bukkit API stand-in.
 package org.bukkit;
 
 public enum GameMode

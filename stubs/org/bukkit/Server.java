@@ -1,5 +1,4 @@
-// Stand-in for a Minecraft server running Bukkit: loads the plugin that plugin.yml names, keeps two
-// worlds, and hands it the commands typed on standard input: "/gm" by the player, "gm" by the console.
+// Stand-in for a Bukkit server: enables the plugin.yml plugin; stdin "/gm" is the player's, "gm" the console's.
 package org.bukkit;
 
 import java.util.List;
@@ -18,7 +17,7 @@ public class Server
 	private final Map<String, Object> commands;
 	private final JavaPlugin plugin;
 
-	public Server() throws ReflectiveOperationException
+	public Server() throws Exception
 	{
 		Map<String, Object> description = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
 		commands = (Map<String, Object>) description.get("commands");
@@ -34,17 +33,13 @@ public class Server
 
 	public void dispatch(CommandSender sender, String label)
 	{
-		if(!commands.containsKey(label))
-		{
-			sender.sendMessage("Unknown command: " + label);
-		}
-		else if(!plugin.onCommand(sender, new Command(), label, new String[0]))
+		if(commands.containsKey(label) && !plugin.onCommand(sender, new Command(), label, new String[0]))
 		{
 			sender.sendMessage("/" + label);
 		}
 	}
 
-	public static void main(String[] args) throws ReflectiveOperationException
+	public static void main(String[] args) throws Exception
 	{
 		Server server = new Server();
 		Player player = new Player();
@@ -52,7 +47,7 @@ public class Server
 		Scanner in = new Scanner(System.in);
 		while(in.hasNextLine())
 		{
-			String line = in.nextLine().trim();
+			String line = in.nextLine();
 			CommandSender sender = line.startsWith("/") ? player : console;
 			server.dispatch(sender, line.replaceFirst("^/", ""));
 			sender.messages.forEach(System.out::println);

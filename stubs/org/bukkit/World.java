@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's World: keeps its time, storm and gamerules.
+// Bukkit API stand-in: keeps a world's time, storm and gamerules.
 package org.bukkit;
 
 import java.util.LinkedHashMap;
@@ -38,7 +38,6 @@ public class World
 		this.storm = storm;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> T getGameRuleValue(GameRule<T> rule)
 	{
 		return (T) gameRules.get(rule);
@@ -53,6 +52,6 @@ public class World
 	@Override
 	public String toString()
 	{
-		return name + ": time " + time + ", storm " + storm + ", " + gameRules;
+		return name + ": time " + time + ", storm " + storm + ", doDaylightCycle, doWeatherCycle " + gameRules.values();
 	}
 }

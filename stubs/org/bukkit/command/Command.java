@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's Command: ShortCmds reads nothing of it.
+// Bukkit API stand-in: ShortCmds reads nothing of it.
 package org.bukkit.command;
 
 public class Command

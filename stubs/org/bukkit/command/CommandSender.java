@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's CommandSender: keeps what it is sent. The console is one that is no Player.
+// Bukkit API stand-in: keeps what it is sent; the console is one that is no Player.
 package org.bukkit.command;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's Player: a CommandSender with a game mode and an inventory.
+// Bukkit API stand-in: a CommandSender with a game mode and items.
 package org.bukkit.entity;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's JavaPlugin: what a server enables, hands commands to and disables.
+// Bukkit API stand-in: the plugin a Server enables.
 package org.bukkit.plugin.java;
 
 import org.bukkit.command.Command;
@@ -6,16 +6,9 @@ import org.bukkit.command.CommandSender;
 
 public abstract class JavaPlugin
 {
-	public void onEnable()
-	{
-	}
+	public abstract void onEnable();
 
-	public void onDisable()
-	{
-	}
+	public abstract void onDisable();
 
-	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
-	{
-		return false;
-	}
+	public abstract boolean onCommand(CommandSender sender, Command cmd, String label, String[] args);
 }
