@@ -1,4 +1,4 @@
-// Bukkit API stand-in: keeps a world's time, storm and gamerules.
+// Bukkit API stand-in: keeps a world's time, weather and gamerules.
 package org.bukkit;
 
 import java.util.LinkedHashMap;
@@ -7,8 +7,9 @@ import java.util.Map;
 public class World
 {
 	private final String name;
-	private long time;
-	private boolean storm;
+	public long time;
+	public boolean storm;
+	public boolean thundering;
 	private final Map<GameRule<?>, Object> gameRules = new LinkedHashMap<>();
 
 	public World(String name)
@@ -18,24 +19,19 @@ public class World
 		gameRules.put(GameRule.DO_WEATHER_CYCLE, true);
 	}
 
-	public long getTime()
-	{
-		return time;
-	}
-
 	public void setTime(long time)
 	{
 		this.time = time;
 	}
 
-	public boolean hasStorm()
-	{
-		return storm;
-	}
-
 	public void setStorm(boolean storm)
 	{
 		this.storm = storm;
+	}
+
+	public void setThundering(boolean thundering)
+	{
+		this.thundering = thundering;
 	}
 
 	public <T> T getGameRuleValue(GameRule<T> rule)
@@ -52,6 +48,6 @@ public class World
 	@Override
 	public String toString()
 	{
-		return name + ": time " + time + ", storm " + storm + ", doDaylightCycle, doWeatherCycle " + gameRules.values();
+		return name + ": time " + time + ", storm " + storm + ", thunder " + thundering + ", doDaylightCycle, doWeatherCycle " + gameRules.values();
 	}
 }

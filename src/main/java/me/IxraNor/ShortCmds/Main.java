@@ -172,6 +172,7 @@ public class Main extends JavaPlugin
 			for(World w : Bukkit.getServer().getWorlds())
 			{
 				w.setStorm(true);
+				w.setThundering(true);
 			}
 			return true;
 		}

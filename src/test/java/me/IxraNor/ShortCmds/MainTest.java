@@ -41,8 +41,8 @@ public class MainTest
 		assertEquals(1, send(sender, label).size());
 		for(World w : server.getWorlds())
 		{
-			assertEquals(time, w.getTime());
-			assertEquals(storm, w.hasStorm());
+			assertEquals(time, w.time);
+			assertEquals(storm, w.storm);
 		}
 	}
 
@@ -78,6 +78,7 @@ public class MainTest
 	public void setsWeatherInEveryWorld()
 	{
 		assertWorlds(console, "thunder", 0, true);
+		assertEquals(true, server.getWorlds().get(1).thundering);
 		assertWorlds(console, "sunny", 0, false);
 	}
 
