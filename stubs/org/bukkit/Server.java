@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit server: enables the plugin.yml plugin; stdin "/gm" is the player's, "gm" the console's.
+// Bukkit server stand-in and the start.
 package org.bukkit;
 
 import java.util.List;
