@@ -48,6 +48,6 @@ public class World
 	@Override
 	public String toString()
 	{
-		return name + ": time " + time + ", storm " + storm + ", thunder " + thundering + ", doDaylightCycle, doWeatherCycle " + gameRules.values();
+		return name + ": time " + time + ", storm " + storm + ", thunder " + thundering + ", doDaylightCycle " + gameRules.get(GameRule.DO_DAYLIGHT_CYCLE) + ", doWeatherCycle " + gameRules.get(GameRule.DO_WEATHER_CYCLE);
 	}
 }
